@@ -1,8 +1,10 @@
 package com.imooc.guessmusic;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.widget.TextView;
 
 import com.imooc.guessmusic.data.Const;
@@ -14,9 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,5 +66,25 @@ public class MainActivityTest {
         }
         assertEquals(6, data[Const.INDEX_LOAD_DATA_STAGE]);
         assertEquals(77, data[Const.INDEX_LOAD_DATA_COINS]);
+    }
+
+    static DataSource asset(String name) throws Exception {
+        try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
+            return DataSource.toDataSource("asset-offset:" + fd.getStartOffset());
+        }
+    }
+
+    @Test
+    public void playButtonPlaysTheCurrentStagesClip() throws Exception {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset-offset:" + offset);
+        Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.btn_play_start).performClick();
+        save(4, 200);
+        Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.btn_play_start).performClick();
+        assertEquals(asList(asset("_0000101.mp3"), asset("_0000105.mp3")), played);
     }
 }
