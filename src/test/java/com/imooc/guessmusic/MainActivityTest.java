@@ -2,9 +2,16 @@ package com.imooc.guessmusic;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.imooc.guessmusic.data.Const;
@@ -86,5 +93,84 @@ public class MainActivityTest {
         save(4, 200);
         Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.btn_play_start).performClick();
         assertEquals(asList(asset("_0000101.mp3"), asset("_0000105.mp3")), played);
+    }
+
+    static List<Button> words(Activity activity) {
+        GridView grid = activity.findViewById(R.id.gridview);
+        List<Button> words = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            words.add((Button) grid.getAdapter().getView(i, null, grid));
+        }
+        return words;
+    }
+
+    static Button blank(Activity activity, int index) {
+        return (Button) ((ViewGroup) activity.findViewById(R.id.word_select_container)).getChildAt(index);
+    }
+
+    /** Taps, for each character, the first shown grid word that holds it. */
+    static void spell(Activity activity, String answer) {
+        for (char c : answer.toCharArray()) {
+            for (Button word : words(activity)) {
+                if (word.getVisibility() == View.VISIBLE && word.getText().toString().equals(String.valueOf(c))) {
+                    word.performClick();
+                    break;
+                }
+            }
+        }
+    }
+
+    static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void rightGuessPassesAndNextBringsTheNextStage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(24, words(activity).size());
+        spell(activity, "静夜思");
+        assertTrue(shown(activity, R.id.pass_view));
+        assertEquals("1", text(activity, R.id.text_current_stage_pass));
+        assertEquals("静夜思", text(activity, R.id.text_current_song_name_pass));
+
+        activity.findViewById(R.id.btn_next).performClick();
+        assertFalse(shown(activity, R.id.pass_view));
+        assertEquals("2", text(activity, R.id.text_current_stage));
+        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.word_select_container)).getChildCount());
+        spell(activity, "春晓");
+        assertTrue(shown(activity, R.id.pass_view));
+        assertEquals("2", text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.text_current_stage));
+    }
+
+    @Test
+    public void wrongGuessStaysRedUntilABlankGivesItsWordBack() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Button> wrong = new ArrayList<>();
+        for (Button word : words(activity)) {
+            if (!"静夜思".contains(word.getText())) {
+                wrong.add(word);
+            }
+        }
+        for (Button word : wrong.subList(0, 3)) {
+            word.performClick();
+        }
+        assertFalse(shown(activity, R.id.pass_view));
+        assertEquals(Color.RED, blank(activity, 2).getCurrentTextColor());
+        assertEquals(View.INVISIBLE, wrong.get(0).getVisibility());
+
+        blank(activity, 0).performClick();
+        assertEquals(View.VISIBLE, wrong.get(0).getVisibility());
+        assertEquals("", blank(activity, 0).getText().toString());
+        assertEquals(Color.BLACK, blank(activity, 2).getCurrentTextColor());
+    }
+
+    @Test
+    public void passingTheLastStageShowsTheAllPassViewAlsoAfterARestart() throws Exception {
+        save(Const.SONG_INFO.length - 1, 200);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        spell(activity, Const.SONG_INFO[Const.SONG_INFO.length - 1][Const.INDEX_SONG_NAME]);
+        activity.findViewById(R.id.btn_next).performClick();
+        assertTrue(shown(activity, R.id.tv_all_pass_view));
+        assertTrue(shown(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.tv_all_pass_view));
     }
 }
