@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -172,5 +173,66 @@ public class MainActivityTest {
         activity.findViewById(R.id.btn_next).performClick();
         assertTrue(shown(activity, R.id.tv_all_pass_view));
         assertTrue(shown(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.tv_all_pass_view));
+    }
+
+    static int pay(int id) {
+        return RuntimeEnvironment.getApplication().getResources().getInteger(id);
+    }
+
+    /** Taps a tip button, then a button of the dialog that it shows. */
+    static void buy(Activity activity, int tipId, int dialogButtonId) {
+        activity.findViewById(tipId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(dialogButtonId).performClick();
+    }
+
+    static int shownWords(Activity activity) {
+        int count = 0;
+        for (Button word : words(activity)) {
+            count += word.getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void deleteWordSpendsItsCostAndHidesOnlyWordsNotInTheTitle() throws Exception {
+        save(0, 1000);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.btn_delete_word).performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog_message)).getText()
+                .toString().contains(String.valueOf(pay(R.integer.pay_delete_word))));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_ok).performClick();
+        for (int i = 0; i < 21; i++) {
+            buy(activity, R.id.btn_delete_word, R.id.btn_dialog_ok);
+        }
+        assertEquals(String.valueOf(1000 - 21 * pay(R.integer.pay_delete_word)), text(activity, R.id.txt_bar_coins));
+        assertEquals(3, shownWords(activity));
+        spell(activity, "静夜思");
+        assertTrue(shown(activity, R.id.pass_view));
+    }
+
+    @Test
+    public void tipAnswerSpendsItsCostFillsTheFirstBlankAndChecksTheLast() throws Exception {
+        save(0, 1000);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        buy(activity, R.id.btn_tip_answer, R.id.btn_dialog_ok);
+        assertEquals("静", blank(activity, 0).getText().toString());
+        assertEquals(String.valueOf(1000 - pay(R.integer.pay_tip_answer)), text(activity, R.id.txt_bar_coins));
+        buy(activity, R.id.btn_tip_answer, R.id.btn_dialog_ok);
+        buy(activity, R.id.btn_tip_answer, R.id.btn_dialog_ok);
+        assertTrue(shown(activity, R.id.pass_view));
+    }
+
+    @Test
+    public void tooFewCoinsOrCancelSpendNothing() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        buy(activity, R.id.btn_tip_answer, R.id.btn_dialog_cancel);
+        assertEquals("200", text(activity, R.id.txt_bar_coins));
+        assertEquals("", blank(activity, 0).getText().toString());
+
+        save(0, pay(R.integer.pay_delete_word) - 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        buy(activity, R.id.btn_delete_word, R.id.btn_dialog_ok);
+        assertEquals(String.valueOf(pay(R.integer.pay_delete_word) - 1), text(activity, R.id.txt_bar_coins));
+        assertEquals(24, shownWords(activity));
     }
 }
