@@ -36,10 +36,10 @@ public class Const {
     public static final int INDEX_SONG_NAME = 1;
     /**
      * One row per clip, 76 in all, with file names running in order from _0000101.mp3 to
-     * _0000176.mp3 and the title in the second column. Titles repeat here: 春望 and 月夜 each appear
-     * twice. A title alone therefore does not pick out one row, and any lookup that must be unique
-     * should use the index or the file name. The trailing comma after the last row is legal Java
-     * and adds no empty row.
+     * _0000176.mp3 and the title in the second column, row by row with SONG_HTML. Titles repeat
+     * here: 月夜 appears twice. A title alone therefore does not pick out one row, and any lookup
+     * that must be unique should use the index or the file name. The trailing comma after the
+     * last row is legal Java and adds no empty row.
      */
     public static final String[][] SONG_INFO = {
             {
@@ -127,19 +127,19 @@ public class Const {
                     "_0000128.mp3","哀王孙"
             },
             {
-                    "_0000129.mp3","次北固山下"
+                    "_0000129.mp3","望月怀古"
             },
             {
-                    "_0000130.mp3","赠孟浩然"
+                    "_0000130.mp3","次北固山下"
             },
             {
-                    "_0000131.mp3","渡荆门送别"
+                    "_0000131.mp3","赠孟浩然"
             },
             {
-                    "_0000132.mp3","送友人"
+                    "_0000132.mp3","渡荆门送别"
             },
             {
-                    "_0000133.mp3","春望"
+                    "_0000133.mp3","送友人"
             },
             {
                     "_0000134.mp3","春望"
@@ -318,7 +318,7 @@ public class Const {
                     "http://so.gushiwen.org/view_32369.aspx","渡汉江"
             },
             {
-                    "http://so.gushiwen.org/view_20788.aspx.mp3","行宫"
+                    "http://so.gushiwen.org/view_20788.aspx","行宫"
             },
             {
                     "http://so.gushiwen.org/view_6606.aspx","送灵澈上人"
