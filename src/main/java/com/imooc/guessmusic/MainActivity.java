@@ -108,8 +108,7 @@ public class MainActivity extends Activity {
             blank.setTextColor(Color.BLACK);
             blank.setOnClickListener(v -> clearSelectedWord((Button) v));
             mSelectedWords.add(blank);
-            mViewWordsContainer.addView(blank, new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            mViewWordsContainer.addView(blank);
         }
 
         //歌名的字加上其它歌名里的字，打乱顺序
