@@ -20,7 +20,7 @@ public class SuccessActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_success);
         String[] song = Const.SONG_HTML[getIntent().getIntExtra(EXTRA_STAGE, 0)];
-        ((TextView) findViewById(R.id.tv_activity_success)).setText(song[1]);
+        ((TextView) findViewById(R.id.tv_activity_success)).setText(song[Const.INDEX_SONG_NAME]);
         ((WebView) findViewById(R.id.wv_activity_success)).loadUrl(song[0]);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
 import android.view.View;
@@ -40,7 +41,7 @@ public class MainActivityTest {
         data[Const.INDEX_LOAD_DATA_STAGE] = stage;
         data[Const.INDEX_LOAD_DATA_COINS] = coins;
         try (DataOutputStream out = new DataOutputStream(RuntimeEnvironment.getApplication()
-                .openFileOutput(Const.FILE_NAME_SAVE_DATA, 0))) {
+                .openFileOutput(Const.FILE_NAME_SAVE_DATA, Context.MODE_PRIVATE))) {
             out.writeInt(data[0]);
             out.writeInt(data[1]);
         }

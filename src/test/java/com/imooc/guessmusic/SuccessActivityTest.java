@@ -27,7 +27,7 @@ public class SuccessActivityTest {
         assertEquals(SuccessActivity.class.getName(), intent.getComponent().getClassName());
 
         Activity page = Robolectric.buildActivity(SuccessActivity.class, intent).setup().get();
-        assertEquals(Const.SONG_HTML[0][1], MainActivityTest.text(page, R.id.tv_activity_success));
+        assertEquals(Const.SONG_HTML[0][Const.INDEX_SONG_NAME], MainActivityTest.text(page, R.id.tv_activity_success));
         WebView web = page.findViewById(R.id.wv_activity_success);
         assertEquals(Const.SONG_HTML[0][0], shadowOf(web).getLastLoadedUrl());
     }
@@ -36,7 +36,7 @@ public class SuccessActivityTest {
     public void clipTableAndPageTableHoldTheSameTitleOnEveryRow() {
         assertEquals(Const.SONG_INFO.length, Const.SONG_HTML.length);
         for (int i = 0; i < Const.SONG_INFO.length; i++) {
-            assertEquals("row " + i, Const.SONG_INFO[i][Const.INDEX_SONG_NAME], Const.SONG_HTML[i][1]);
+            assertEquals("row " + i, Const.SONG_INFO[i][Const.INDEX_SONG_NAME], Const.SONG_HTML[i][Const.INDEX_SONG_NAME]);
         }
     }
 }
